@@ -1,0 +1,21 @@
+package net.mcreator.xtrastuff.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GlitchedDonutItem extends Item {
+	public GlitchedDonutItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(24).m_38758_(199.15f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// This is a fixed 32 for every stack; unlike the coins, this item has food properties set
+		// in the constructor.
+		return 32;
+	}
+}
