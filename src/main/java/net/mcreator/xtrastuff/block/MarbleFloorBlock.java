@@ -1,0 +1,10 @@
+package net.mcreator.xtrastuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class MarbleFloorBlock extends Block {
+	public MarbleFloorBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.xtrastuff.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FineCoalItem extends Item {
+	public FineCoalItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

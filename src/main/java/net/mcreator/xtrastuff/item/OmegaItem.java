@@ -1,0 +1,75 @@
+package net.mcreator.xtrastuff.item;
+
+import net.mcreator.xtrastuff.init.XtraStuffModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class OmegaItem extends ArmorItem {
+	public OmegaItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 80;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{5, 8, 10, 5}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 25;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(XtraStuffModItems.OMEGAGEM.get()));
+			}
+
+			public String m_6082_() {
+				return "omega";
+			}
+
+			public float m_6651_() {
+				return 6;
+			}
+
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends OmegaItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Chestplate extends OmegaItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends OmegaItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Boots extends OmegaItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

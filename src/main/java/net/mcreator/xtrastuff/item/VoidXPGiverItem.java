@@ -1,0 +1,10 @@
+package net.mcreator.xtrastuff.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class VoidXPGiverItem extends Item {
+	public VoidXPGiverItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's AbstractContainerScreen (1.18.2).
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected final T menu;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { f_96547_.m_92883_(poseStack, title.getString(), 8, 6, 4210752); }
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+	public void m_181908_() {}
+	public void m_7379_() {
+		if (f_96541_ != null && f_96541_.f_91074_ != null)
+			menu.m_6877_(f_96541_.f_91074_);
+	}
+	public T m_6262_() { return menu; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Registry (1.18.2): ids mapped to values, one value an id.
+package net.minecraft.core;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration for " + id);
+		return value;
+	}
+	public T get(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(entries.keySet()); }
+}

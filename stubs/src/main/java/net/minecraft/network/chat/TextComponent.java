@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TextComponent (1.18.2).
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+	public TextComponent(String text) { this.text = text; }
+	public String m_131292_() { return text; }
+	public String m_6111_() { return text; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WorldGenLevel (1.18.2).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends BlockGetter {
+	ServerLevel m_6018_();
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
