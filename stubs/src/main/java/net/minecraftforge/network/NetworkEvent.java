@@ -1,20 +1,7 @@
 // Stand-in for Forge's NetworkEvent (Forge 40): its Context.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
-		public boolean getPacketHandled() { return packetHandled; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
 	}
 }

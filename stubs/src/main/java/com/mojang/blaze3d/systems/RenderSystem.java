@@ -12,7 +12,6 @@ public class RenderSystem {
 		shaderColor[2] = blue;
 		shaderColor[3] = alpha;
 	}
-	public static float[] getShaderColor() { return shaderColor.clone(); }
 	public static void m_157456_(int unit, ResourceLocation texture) { shaderTextures[unit] = texture; }
 	public static ResourceLocation getShaderTexture(int unit) { return shaderTextures[unit]; }
 	public static void m_69478_() {}

@@ -19,18 +19,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public int m_8105_(ItemStack stack) { return m_41473_() == null ? 0 : m_41473_().isFastFood() ? 16 : 32; }
+	public int m_8105_(ItemStack stack) { return m_41473_() == null ? 0 : 32; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41473_() == null ? UseAnim.NONE : UseAnim.EAT; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public int m_6473_() { return 0; }
-	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_8096_(BlockState state) { return false; }
-	public CreativeModeTab getItemCategory() { return properties.category; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
-	public Rarity getRarity(ItemStack stack) { return properties.rarity; }
 	public FoodProperties m_41473_() { return properties.food; }
-	public boolean m_41475_() { return properties.fireResistant; }
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64, maxDamage;

@@ -36,7 +36,7 @@ public class SimpleChannel {
 				((Message<M>) m).encoder().accept(message, (FriendlyByteBuf) buffer.writeByte(index));
 		});
 		Message<Object> received = (Message<Object>) messages.get((int) buffer.readUnsignedByte());
-		NetworkEvent.Context context = new NetworkEvent.Context(null);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		received.handler().accept(received.decoder().apply(buffer), () -> context);
 	}
 }

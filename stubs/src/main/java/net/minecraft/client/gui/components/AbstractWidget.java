@@ -11,5 +11,4 @@ public abstract class AbstractWidget {
 		f_93621_ = y;
 		this.message = message;
 	}
-	public Component m_6035_() { return message; }
 }

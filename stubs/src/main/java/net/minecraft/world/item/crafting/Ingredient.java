@@ -13,7 +13,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
 	private Ingredient(List<ItemStack> items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toList()); }
-	public static Ingredient m_43929_(ItemLike... items) { return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 	public boolean test(ItemStack stack) {
 		return stack != null && (items.isEmpty() ? stack.m_41619_() : items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()));
 	}
