@@ -6,12 +6,13 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class AdamantiumOreBlock extends Block {
 	public AdamantiumOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(6f, 12f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(6f, 12f).m_60999_());
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

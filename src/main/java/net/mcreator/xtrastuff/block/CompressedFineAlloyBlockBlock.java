@@ -2,10 +2,11 @@ package net.mcreator.xtrastuff.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class CompressedFineAlloyBlockBlock extends Block {
 	public CompressedFineAlloyBlockBlock() {
-		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(9f, 12f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(9f, 12f));
 	}
 }

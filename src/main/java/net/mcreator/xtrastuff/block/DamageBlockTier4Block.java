@@ -5,12 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class DamageBlockTier4Block extends Block {
 	public DamageBlockTier4Block() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f));
 	}
 
 	@Override

@@ -5,12 +5,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class EnderiumOreBlock extends Block {
 	public EnderiumOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(5f, 9f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 9f).m_60999_());
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

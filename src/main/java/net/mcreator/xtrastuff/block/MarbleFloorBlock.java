@@ -1,10 +1,11 @@
 package net.mcreator.xtrastuff.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class MarbleFloorBlock extends Block {
 	public MarbleFloorBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
 	}
 }

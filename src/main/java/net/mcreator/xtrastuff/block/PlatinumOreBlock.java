@@ -5,12 +5,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class PlatinumOreBlock extends Block {
 	public PlatinumOreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60913_(4f, 4f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4f, 4f).m_60999_());
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
