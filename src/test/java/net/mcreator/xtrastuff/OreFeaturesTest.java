@@ -3,6 +3,7 @@ package net.mcreator.xtrastuff;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.xtrastuff.init.XtraStuffModBlocks;
@@ -42,8 +43,8 @@ class OreFeaturesTest {
 		return new Object[][] {{TopazOreFeature.CONFIGURED_FEATURE, XtraStuffModBlocks.TOPAZ_ORE.get(), Level.f_46428_, stone},
 				{WhiteCrystalOreFeature.CONFIGURED_FEATURE, XtraStuffModBlocks.WHITE_CRYSTAL_ORE.get(), Level.f_46428_, stone},
 				{AdamantiumOreFeature.CONFIGURED_FEATURE, XtraStuffModBlocks.ADAMANTIUM_ORE.get(), Level.f_46428_, List.of(Blocks.f_50069_, Blocks.f_152550_)},
-				{AmberOreFeature.CONFIGURED_FEATURE, XtraStuffModBlocks.AMBER_ORE.get(), Level.f_46429_, stone},
-				{SilverOreFeature.CONFIGURED_FEATURE, XtraStuffModBlocks.SILVER_ORE.get(), Level.f_46430_, stone},
+				{AmberOreFeature.CONFIGURED_FEATURE, XtraStuffModBlocks.AMBER_ORE.get(), Level.f_46428_, stone},
+				{SilverOreFeature.CONFIGURED_FEATURE, XtraStuffModBlocks.SILVER_ORE.get(), Level.f_46428_, stone},
 				{EnderiumOreFeature.CONFIGURED_FEATURE, XtraStuffModBlocks.ENDERIUM_ORE.get(), Level.f_46430_, List.of(Blocks.f_50259_)}};
 	}
 
@@ -67,5 +68,13 @@ class OreFeaturesTest {
 		for (Object[] ore : ores())
 			for (Block base : bases)
 				place(ore, (ResourceKey<Level>) ore[2], base, ((List<?>) ore[3]).contains(base));
+	}
+
+	// an ore whose rule test lists nothing its dimension is made of never appears
+	@Test
+	void oresReplaceTheirDimensionsGround() {
+		Map<ResourceKey<Level>, Block> ground = Map.of(Level.f_46428_, Blocks.f_50069_, Level.f_46429_, Blocks.f_50134_, Level.f_46430_, Blocks.f_50259_);
+		for (Object[] ore : ores())
+			place(ore, (ResourceKey<Level>) ore[2], ground.get(ore[2]), true);
 	}
 }

@@ -100,7 +100,7 @@ public class AmberOreFeature extends OreFeature {
 	 * This set is null, so no biome restriction comes from this field.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public AmberOreFeature() {
 		super(OreConfiguration.f_67837_);
