@@ -30,7 +30,7 @@ public class CursedLogBlock extends Block {
 	public CursedLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60999_());
 		// The default state uses axis Y. Placement below overrides it from the context.
-		this.m_49959_((BlockState) ((BlockState) (((BlockState) this.f_49792_.m_61090_())).m_61124_(AXIS, Direction.Axis.Y)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -49,9 +49,9 @@ public class CursedLogBlock extends Block {
 		// Quarter turns swap X and Z. Axis Y, half turns and no turn all return the state
 		// unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
 				return state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
 				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
@@ -62,12 +62,12 @@ public class CursedLogBlock extends Block {
 		// The axis is taken from the placement context, so the default Y applies only when no
 		// placement context sets it.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 	// only harvestable with a tiered item of level 3 or higher
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Anything that is not a TieredItem fails, whatever its level.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof net.minecraft.world.item.TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 3;
 		}
 
