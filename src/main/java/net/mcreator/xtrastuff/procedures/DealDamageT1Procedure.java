@@ -8,6 +8,6 @@ public class DealDamageT1Procedure {
 		if (entity == null)
 			return;
 		// Deals a fixed 1 point of damage; the tiered classes differ only in this amount.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }

@@ -8,6 +8,6 @@ public class DealDamageT2Procedure {
 		if (entity == null)
 			return;
 		// Tier two deals 4 points, four times tier one.
-		entity.m_6469_(DamageSource.f_19318_, (float) 4);
+		entity.m_6469_(DamageSource.f_19318_, 4);
 	}
 }

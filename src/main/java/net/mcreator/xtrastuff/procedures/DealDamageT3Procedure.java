@@ -8,6 +8,6 @@ public class DealDamageT3Procedure {
 		if (entity == null)
 			return;
 		// Tier three deals 16 points, four times tier two.
-		entity.m_6469_(DamageSource.f_19318_, (float) 16);
+		entity.m_6469_(DamageSource.f_19318_, 16);
 	}
 }

@@ -8,6 +8,6 @@ public class DealDamageT4Procedure {
 		if (entity == null)
 			return;
 		// Tier four deals 25 points, the largest of the numbered tiers.
-		entity.m_6469_(DamageSource.f_19318_, (float) 25);
+		entity.m_6469_(DamageSource.f_19318_, 25);
 	}
 }

@@ -13,6 +13,6 @@ public class InfiniteDealDamageProcedure {
 		// damaged.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// 1000 points is forty times the top numbered tier's 25.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1000);
+		entity.m_6469_(DamageSource.f_19318_, 1000);
 	}
 }
