@@ -79,10 +79,10 @@ public class FineStorageUnitGuiScreen extends AbstractContainerScreen<FineStorag
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label positions are fixed numbers, not derived from the 393 by 200 size. Resizing needs
 		// them moved by hand.
-		this.f_96547_.m_92883_(poseStack, "Fine Storage Unit", (float) 151, (float) 6, -16776961);
-		this.f_96547_.m_92883_(poseStack, "Your Inventory", (float) 43, (float) 105, -256);
-		this.f_96547_.m_92883_(poseStack, "btw dont break this while it has items in it, it might delete items", (float) 7, (float) 96, -65485);
-		this.f_96547_.m_92883_(poseStack, "Fine Voider", (float) 250, (float) 114, -6749953);
+		this.f_96547_.m_92883_(poseStack, "Fine Storage Unit", 151, 6, -16776961);
+		this.f_96547_.m_92883_(poseStack, "Your Inventory", 43, 105, -256);
+		this.f_96547_.m_92883_(poseStack, "btw dont break this while it has items in it, it might delete items", 7, 96, -65485);
+		this.f_96547_.m_92883_(poseStack, "Fine Voider", 250, 114, -6749953);
 	}
 
 	@Override

@@ -75,8 +75,8 @@ public class NormalblockbutitssusScreen extends AbstractContainerScreen<Normalbl
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "SUS AMONGUS", (float) 60, (float) 7, -12829636);
-		this.f_96547_.m_92883_(poseStack, "click all of them for nothing", (float) 6, (float) 133, -12829636);
+		this.f_96547_.m_92883_(poseStack, "SUS AMONGUS", 60, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "click all of them for nothing", 6, 133, -12829636);
 	}
 
 	@Override

@@ -72,12 +72,12 @@ public class VoidItemTierIIIScreen extends AbstractContainerScreen<VoidItemTierI
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Void Items", (float) 44, (float) 32, -6749953);
-		this.f_96547_.m_92883_(poseStack, "Omega Storage", (float) 161, (float) 5, -13369600);
+		this.f_96547_.m_92883_(poseStack, "Void Items", 44, 32, -6749953);
+		this.f_96547_.m_92883_(poseStack, "Omega Storage", 161, 5, -13369600);
 		// "Sus " and "Slot" are two calls on the same y of 113 with different final arguments.
 		// Move them together.
-		this.f_96547_.m_92883_(poseStack, "Sus ", (float) 35, (float) 113, -65536);
-		this.f_96547_.m_92883_(poseStack, "Slot", (float) 53, (float) 113, -205);
+		this.f_96547_.m_92883_(poseStack, "Sus ", 35, 113, -65536);
+		this.f_96547_.m_92883_(poseStack, "Slot", 53, 113, -205);
 	}
 
 	@Override

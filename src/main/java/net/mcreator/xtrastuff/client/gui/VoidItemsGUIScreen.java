@@ -74,7 +74,7 @@ public class VoidItemsGUIScreen extends AbstractContainerScreen<VoidItemsGUIMenu
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The label position is a fixed number and does not follow the size set in the
 		// constructor.
-		this.f_96547_.m_92883_(poseStack, "Void Items", (float) 60, (float) 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Void Items", 60, 7, -12829636);
 	}
 
 	@Override

@@ -73,13 +73,13 @@ public class VoidItemsWithStorageScreen extends AbstractContainerScreen<VoidItem
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Going to be voided", (float) 5, (float) 14, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Regular Storage", (float) 176, (float) 14, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Going to be voided", 5, 14, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Regular Storage", 176, 14, -12829636);
 		// The warning spans three calls stepping 9 apart on y (59, 68, 77). Move them as a group,
 		// and add a step of 9 for any extra line.
-		this.f_96547_.m_92883_(poseStack, "WARNING:", (float) 14, (float) 59, -65536);
-		this.f_96547_.m_92883_(poseStack, "Shift clicking might make items go to", (float) 14, (float) 68, -12829636);
-		this.f_96547_.m_92883_(poseStack, "going to be voided slot", (float) 14, (float) 77, -12829636);
+		this.f_96547_.m_92883_(poseStack, "WARNING:", 14, 59, -65536);
+		this.f_96547_.m_92883_(poseStack, "Shift clicking might make items go to", 14, 68, -12829636);
+		this.f_96547_.m_92883_(poseStack, "going to be voided slot", 14, 77, -12829636);
 	}
 
 	@Override
