@@ -54,7 +54,7 @@ public class AdamantiumOreFeature extends OreFeature {
 		// One try per chunk at a random spot in the column, at absolute heights -50 to -40, after
 		// the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("xtra_stuff:adamantium_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((-50)), VerticalAnchor.m_158922_(-40)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(-40)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
